@@ -13,8 +13,8 @@ public class Graphics2dTester extends JFrame {
     
     private void initUI() {
         Surface surface = new Surface();
-        // preferred size is the surface's current size less 20 pixels in each direction
-        surface.setPreferredSize(new Dimension(surface.getWidth() - 20, surface.getHeight() - 20));
+        // preferred size is the window's 850 x 790 size less 20 pixels in each direction
+        surface.setPreferredSize(new Dimension(850 - 20, 790 - 20));
         
         add(surface);
        
